@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's server.
+package org.bukkit;
+
+import java.util.logging.Logger;
+
+public class Bukkit {
+    public static Bukkit getServer() {
+        return new Bukkit();
+    }
+
+    public Logger getLogger() {
+        return Logger.getGlobal();
+    }
+}
