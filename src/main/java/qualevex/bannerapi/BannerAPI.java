@@ -53,7 +53,7 @@ public class BannerAPI {
 
     public ItemStack getBanner() {
         // The dye data value, passed as item damage, sets the base colour.
-        ItemStack banner  = new ItemStack(Material.BANNER, 1, (short)color.getDyeData());
+        ItemStack banner  = new ItemStack(Material.BANNER, 1, color.getDyeData());
         BannerMeta meta = (BannerMeta) banner.getItemMeta();
         for(BannerPattern p : patterns) {
             meta.addPattern(new Pattern(p.getColor(), p.getPattern()));
